@@ -1,0 +1,6 @@
+package dradelia.entity.problemelement.entities;
+
+public class SortingProfile {
+
+    public enum SortingProfileType { LIMITING, CENTRAL }
+}

@@ -33,7 +33,7 @@ public class ProfileAssignmentService implements IProfileAssignmentService {
     }
 
     public void addOrUpdate(ProfileAssignment profileAssignment) {
-        assignments.computeIfAbsent(profileAssignment.expert(), e -> new HashMap<>())
+        assignments.computeIfAbsent(profileAssignment.expert(), expert -> new HashMap<>())
                 .put(profileAssignment.criterion(), profileAssignment);
     }
 

@@ -12,7 +12,7 @@ public class ProfileAssignmentServiceTest {
         IProfileAssignmentService service = new ProfileAssignmentService();
         Expert expert = new Expert();
         Criterion criterion = new Criterion();
-        var first = service.create(expert, criterion);
+        var first = service.getOrDefault(expert, criterion);
         var second = service.create(expert, criterion);
         assertNotSame(first, second);
         assertSame(second, service.getOrDefault(expert, criterion));
